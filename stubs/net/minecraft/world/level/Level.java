@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.level;
+
+import java.util.*;
+import net.minecraft.world.entity.Entity;
+
+public class Level implements LevelAccessor {
+	public final List<Entity> entities = new ArrayList<>();
+	public boolean isClientSide() { return false; }
+}
