@@ -2,7 +2,6 @@ package net.mcreator.dsidescreeper.init;
 
 import net.mcreator.dsidescreeper.client.renderer.BombProjectileRenderer;
 import net.mcreator.dsidescreeper.client.renderer.LurkerRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,8 +14,8 @@ public class DsidesCreeperModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) DsidesCreeperModEntities.LURKER.get(), LurkerRenderer::new);
+		event.registerEntityRenderer(DsidesCreeperModEntities.LURKER.get(), LurkerRenderer::new);
 
-		event.registerEntityRenderer((EntityType) DsidesCreeperModEntities.BOMB_PROJECTILE.get(), BombProjectileRenderer::new);
+		event.registerEntityRenderer(DsidesCreeperModEntities.BOMB_PROJECTILE.get(), BombProjectileRenderer::new);
 	}
 }
