@@ -37,15 +37,13 @@ public class LurkerOnEntityTickUpdateProcedure {
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 				_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 33, 100, false, false));
 			DsidesCreeperMod.queueServerWork(1, () -> {
-				if (entity instanceof LurkerEntity) {
-    ((LurkerEntity)entity).setAnimation("Dig");
-}
+				if (entity instanceof LurkerEntity _lurker)
+					_lurker.setAnimation("Dig");
 			});
 			// 36 ticks later it settles into "Ground" and starts watching for players.
 			DsidesCreeperMod.queueServerWork(36, () -> {
-				if (entity instanceof LurkerEntity) {
-    ((LurkerEntity)entity).setAnimation("Ground");
-}
+				if (entity instanceof LurkerEntity _lurker)
+					_lurker.setAnimation("Ground");
 				entity.getPersistentData().putBoolean("CanDetect", true);
 			});
 		}
@@ -55,14 +53,12 @@ public class LurkerOnEntityTickUpdateProcedure {
 			entity.getPersistentData().putDouble("DsideLurkerTimer", 200);
 			entity.getPersistentData().putBoolean("CanDetect", false);
 			DsidesCreeperMod.queueServerWork(1, () -> {
-				if (entity instanceof LurkerEntity) {
-    ((LurkerEntity)entity).setAnimation("Emerge");
-}
+				if (entity instanceof LurkerEntity _lurker)
+					_lurker.setAnimation("Emerge");
 			});
 			DsidesCreeperMod.queueServerWork(22, () -> {
-				if (entity instanceof LurkerEntity) {
-    ((LurkerEntity)entity).setAnimation("empty");
-}
+				if (entity instanceof LurkerEntity _lurker)
+					_lurker.setAnimation("empty");
 				// Movement is allowed again only after the 22-tick emerge finishes.
 				entity.getPersistentData().putBoolean("Grounded", false);
 			});
